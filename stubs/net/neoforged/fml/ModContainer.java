@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's ModContainer.
+package net.neoforged.fml;
+public class ModContainer {}
